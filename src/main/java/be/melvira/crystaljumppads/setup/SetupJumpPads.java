@@ -1,0 +1,28 @@
+package be.melvira.crystaljumppads.setup;
+
+import be.melvira.crystaljumppads.Main;
+import be.melvira.crystaljumppads.jumppads.JumpPads;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+
+public class SetupJumpPads {
+
+    /**
+     * Rebuilds every saved pad from the data section.
+     */
+    public SetupJumpPads() {
+        try {
+            Main.getInstance.crystalData.getData().getConfigurationSection("data").getKeys(false).forEach(key -> {
+                String World = Main.getInstance.crystalData.getData().getString("data." + key + ".world");
+                String locX = Main.getInstance.crystalData.getData().getString("data." + key + ".locX");
+                String locY = Main.getInstance.crystalData.getData().getString("data." + key + ".locY");
+                String locZ = Main.getInstance.crystalData.getData().getString("data." + key + ".locZ");
+                new JumpPads(new Location(Bukkit.getWorld(World), Double.parseDouble(locX), Double.parseDouble(locY), Double.parseDouble(locZ)), key);
+            });
+        } catch (NullPointerException e) {
+            Main.getInstance.getLogger().info("There is no data, no JumpPads has been created");
+        }
+
+    }
+}
