@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's EnderCrystal.
+package org.bukkit.entity;
+
+public interface EnderCrystal {
+
+    void remove();
+}
