@@ -31,7 +31,7 @@ public class JumpPads {
         this.create();
         // A duplicate name keeps the first pad in the map, yet the second one's entities are still
         // spawned.
-        list.putIfAbsent(name, this);
+        if (enderCrystal != null) list.putIfAbsent(name, this);
     }
 
     /**

@@ -9,7 +9,7 @@ import org.bukkit.Location;
 public class SetupJumpPads {
 
     /**
-     * Rebuilds every saved pad from the data section.
+     * Rebuilds every saved pad of a loaded world from the data section.
      */
     public SetupJumpPads() {
         try {
@@ -18,7 +18,7 @@ public class SetupJumpPads {
                 String locX = Main.getInstance.crystalData.getData().getString("data." + key + ".locX");
                 String locY = Main.getInstance.crystalData.getData().getString("data." + key + ".locY");
                 String locZ = Main.getInstance.crystalData.getData().getString("data." + key + ".locZ");
-                new JumpPads(new Location(Bukkit.getWorld(World), Double.parseDouble(locX), Double.parseDouble(locY), Double.parseDouble(locZ)), key);
+                if (Bukkit.getWorld(World) != null) new JumpPads(new Location(Bukkit.getWorld(World), Double.parseDouble(locX), Double.parseDouble(locY), Double.parseDouble(locZ)), key);
             });
         } catch (NullPointerException e) {
             Main.getInstance.getLogger().info("There is no data, no JumpPads has been created");
