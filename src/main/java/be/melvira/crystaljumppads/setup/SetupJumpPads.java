@@ -14,11 +14,11 @@ public class SetupJumpPads {
     public SetupJumpPads() {
         try {
             Main.getInstance.crystalData.getData().getConfigurationSection("data").getKeys(false).forEach(key -> {
-                String World = Main.getInstance.crystalData.getData().getString("data." + key + ".world");
+                String world = Main.getInstance.crystalData.getData().getString("data." + key + ".world");
                 String locX = Main.getInstance.crystalData.getData().getString("data." + key + ".locX");
                 String locY = Main.getInstance.crystalData.getData().getString("data." + key + ".locY");
                 String locZ = Main.getInstance.crystalData.getData().getString("data." + key + ".locZ");
-                if (Bukkit.getWorld(World) != null) new JumpPads(new Location(Bukkit.getWorld(World), Double.parseDouble(locX), Double.parseDouble(locY), Double.parseDouble(locZ)), key);
+                if (Bukkit.getWorld(world) != null) new JumpPads(new Location(Bukkit.getWorld(world), Double.parseDouble(locX), Double.parseDouble(locY), Double.parseDouble(locZ)), key);
             });
         } catch (NullPointerException e) {
             Main.getInstance.getLogger().info("There is no data, no JumpPads has been created");
