@@ -46,7 +46,7 @@ public class JumpPads {
         try {
             // getHandle is reached by reflection so this class stays free of a versioned server
             // package.
-            Object world = ((Object) location.getWorld()).getClass().getMethod("getHandle").invoke(location.getWorld());
+            Object world = location.getWorld().getClass().getMethod("getHandle").invoke(location.getWorld());
             Object crystal = Reflection.getClass(Reflection.PackageType.BFC, "NMSCrystal")
                     .getConstructor(Reflection.getClass(Reflection.PackageType.NMS, "World"), Location.class)
                     .newInstance(world, location);
