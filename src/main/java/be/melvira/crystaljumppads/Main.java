@@ -16,16 +16,16 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class Main extends JavaPlugin {
 
-    public static Main getInstance;
+    public static Main instance;
     public CrystalData crystalData;
     @Override
     public void onEnable() {
         if(!getDataFolder().exists()) {
             getDataFolder().mkdir();
         }
-        // Set before anything else that reads Main.getInstance, such as CrystalData users and
+        // Set before anything else that reads Main.instance, such as CrystalData users and
         // SetupJumpPads.
-        getInstance = this;
+        instance = this;
         new SetupEntities();
         crystalData = new CrystalData();
         getCommand("crystaljumppads").setExecutor(new CrystalCommands());

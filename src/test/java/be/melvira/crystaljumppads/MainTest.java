@@ -29,7 +29,7 @@ public class MainTest {
         Player player = new Player(new Location(world, 10.3, 64, -5.7));
         new Main().onEnable();
         assertEquals(NMSCrystal.class, EntityTypes.b.get("minecraft:crystaljumppads"));
-        Command command = Main.getInstance.getCommand("crystaljumppads");
+        Command command = Main.instance.getCommand("crystaljumppads");
         command.execute(message -> { }, "", new String[] {"create", "a"});
         assertTrue(JumpPads.list.isEmpty());
         command.execute(player, "", new String[] {"create", "spawn"});
@@ -43,7 +43,7 @@ public class MainTest {
         world.getHandle().tickEntities();
         assertEquals(-4, crystal.getBeamTarget().getZ());
         assertEquals(5, player.getVelocity().getZ(), 0);
-        Main.getInstance.onDisable();
+        Main.instance.onDisable();
         assertTrue(pad.getArmorStand().isDead());
         assertFalse(world.getHandle().entityList.contains(crystal));
         World restarted = new World("world");

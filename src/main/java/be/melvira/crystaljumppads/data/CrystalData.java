@@ -13,7 +13,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
  */
 public class CrystalData {
 
-    private final File file = new File(Main.getInstance.getDataFolder(), "data.yml");
+    private final File file = new File(Main.instance.getDataFolder(), "data.yml");
     private final YamlConfiguration data = YamlConfiguration.loadConfiguration(file);
 
     public YamlConfiguration getData() {

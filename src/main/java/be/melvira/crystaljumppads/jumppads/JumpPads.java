@@ -67,7 +67,7 @@ public class JumpPads {
     }
 
     public void saveInData() {
-        Main.getInstance.crystalData.addJumpPads(name, location);
+        Main.instance.crystalData.addJumpPads(name, location);
     }
 
     public Location getLocation() {

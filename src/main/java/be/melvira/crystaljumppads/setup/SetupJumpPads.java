@@ -13,15 +13,15 @@ public class SetupJumpPads {
      */
     public SetupJumpPads() {
         try {
-            Main.getInstance.crystalData.getData().getConfigurationSection("data").getKeys(false).forEach(key -> {
-                String world = Main.getInstance.crystalData.getData().getString("data." + key + ".world");
-                String locX = Main.getInstance.crystalData.getData().getString("data." + key + ".locX");
-                String locY = Main.getInstance.crystalData.getData().getString("data." + key + ".locY");
-                String locZ = Main.getInstance.crystalData.getData().getString("data." + key + ".locZ");
+            Main.instance.crystalData.getData().getConfigurationSection("data").getKeys(false).forEach(key -> {
+                String world = Main.instance.crystalData.getData().getString("data." + key + ".world");
+                String locX = Main.instance.crystalData.getData().getString("data." + key + ".locX");
+                String locY = Main.instance.crystalData.getData().getString("data." + key + ".locY");
+                String locZ = Main.instance.crystalData.getData().getString("data." + key + ".locZ");
                 if (Bukkit.getWorld(world) != null) new JumpPads(new Location(Bukkit.getWorld(world), Double.parseDouble(locX), Double.parseDouble(locY), Double.parseDouble(locZ)), key);
             });
         } catch (NullPointerException e) {
-            Main.getInstance.getLogger().info("There is no data, no JumpPads has been created");
+            Main.instance.getLogger().info("There is no data, no JumpPads has been created");
         }
 
     }

@@ -52,7 +52,7 @@ public class NMSCrystal extends EntityEnderCrystal {
         };
 
         // Metadata is not saved with the world, so the marker must be set again on each start.
-        blocks[0].setMetadata("CrystalJumpPads", new FixedMetadataValue(Main.getInstance, true));
+        blocks[0].setMetadata("CrystalJumpPads", new FixedMetadataValue(Main.instance, true));
         blocks[1].setType(Material.AIR);
         blocks[2].setType(Material.AIR);
         blocks[3].setType(Material.GLOWSTONE);
