@@ -5,6 +5,7 @@ import be.melvira.crystaljumppads.jumppads.JumpPads;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
+import org.bukkit.World;
 
 public class SetupJumpPads {
 
@@ -14,11 +15,11 @@ public class SetupJumpPads {
     public SetupJumpPads() {
         try {
             Main.instance.crystalData.getData().getConfigurationSection("data").getKeys(false).forEach(key -> {
-                String world = Main.instance.crystalData.getData().getString("data." + key + ".world");
+                World world = Bukkit.getWorld(Main.instance.crystalData.getData().getString("data." + key + ".world"));
                 String locX = Main.instance.crystalData.getData().getString("data." + key + ".locX");
                 String locY = Main.instance.crystalData.getData().getString("data." + key + ".locY");
                 String locZ = Main.instance.crystalData.getData().getString("data." + key + ".locZ");
-                if (Bukkit.getWorld(world) != null) new JumpPads(new Location(Bukkit.getWorld(world), Double.parseDouble(locX), Double.parseDouble(locY), Double.parseDouble(locZ)), key);
+                if (world != null) new JumpPads(new Location(world, Double.parseDouble(locX), Double.parseDouble(locY), Double.parseDouble(locZ)), key);
             });
         } catch (NullPointerException e) {
             Main.instance.getLogger().info("There is no data, no JumpPads has been created");
